@@ -27,6 +27,7 @@ public class KeyboardButton extends Button {
 	 */
 	public void setLayoutParams(int width, int leftMargin){
 		LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(width, 60); 
+		mParams.leftMargin = leftMargin;
 		this.setLayoutParams(mParams); 
 		this.setBackgroundResource(R.drawable.keyboard_btn);
 		this.setPadding(1, 1, 1, 1);
