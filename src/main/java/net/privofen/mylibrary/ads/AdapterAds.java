@@ -56,13 +56,13 @@ public class AdapterAds extends BaseAdapter {
 
 			holderItem = new ViewHolderItem();
 
-			holderItem.tvMoTa = (TextView) convertView
+			holderItem.tvMoTa = convertView
 					.findViewById(R.id.tvMoTa);
-			holderItem.tvTacGia = (TextView) convertView
+			holderItem.tvTacGia = convertView
 					.findViewById(R.id.tvTacGia);
-			holderItem.tvTenUngDung = (TextView) convertView
+			holderItem.tvTenUngDung = convertView
 					.findViewById(R.id.tvTenUngDung);
-			holderItem.imIcon = (ImageView) convertView
+			holderItem.imIcon = convertView
 					.findViewById(R.id.imIcon);
 
 			// Recycled rows carry their holder in the tag, so findViewById runs only once per
