@@ -26,9 +26,9 @@ public class KeyboardButton extends Button {
 	 * height stays 60 pixels whatever the caller passes.
 	 */
 	public void setLayoutParams(int width, int leftMargin){
-		LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(width, 60); 
-		mParams.leftMargin = leftMargin;
-		this.setLayoutParams(mParams); 
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, 60); 
+		params.leftMargin = leftMargin;
+		this.setLayoutParams(params); 
 		this.setBackgroundResource(R.drawable.keyboard_btn);
 		this.setPadding(1, 1, 1, 1);
 	}
