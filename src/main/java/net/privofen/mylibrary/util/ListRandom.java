@@ -22,8 +22,7 @@ public class ListRandom {
 		}
 		// random
 		for (int i = 0; i < mang.length;) {
-			Random ran = new Random();
-			int index = ran.nextInt(size);
+			int index = new Random().nextInt(size);
 
 			if (!kt(index)) {
 				mang[i] = index;
